@@ -1,0 +1,59 @@
+package com.uc56.core.entity.acc.fin;
+
+import java.io.Serializable;
+
+/**
+ * Two-part key in which entryId is read together with voucherId; either part may be null, because
+ * both are boxed.
+ */
+public class VoucherEntryPk implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 凭证
+	 */
+	private Integer voucherId;
+	/**
+	 * 分录
+	 */
+	private Integer entryId;
+
+	/**
+	 * 获取 凭证
+	 *
+	 * @return The voucherId
+	 */
+	public Integer getVoucherId() {
+		return this.voucherId;
+	}
+
+	/**
+	 * 设置 凭证
+	 *
+	 * @param voucherId
+	 *            The voucherId to set
+	 */
+	public void setVoucherId(Integer voucherId) {
+		this.voucherId = voucherId;
+	}
+
+	/**
+	 * 获取 分录
+	 *
+	 * @return The entryId
+	 */
+	public Integer getEntryId() {
+		return this.entryId;
+	}
+
+	/**
+	 * 设置 分录
+	 *
+	 * @param entryId
+	 *            The entryId to set
+	 */
+	public void setEntryId(Integer entryId) {
+		this.entryId = entryId;
+	}
+
+}

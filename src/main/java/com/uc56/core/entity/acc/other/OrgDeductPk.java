@@ -1,0 +1,32 @@
+package com.uc56.core.entity.acc.other;
+
+import java.io.Serializable;
+
+/**
+ * 网点扣费表-主键
+ */
+@SuppressWarnings({ "serial", "unused" })
+public class OrgDeductPk implements Serializable {
+	// Together, feeId and deductOrg form the key of OrgDeduct. This class implements Serializable
+	// directly because it has no BaseEntity parent.
+	private static final long serialVersionUID = 1L;
+	private Long feeId;// 费用ID
+	private Integer deductOrg;// 扣费网点
+
+	public Long getFeeId() {
+		return feeId;
+	}
+
+	public void setFeeId(Long feeId) {
+		this.feeId = feeId;
+	}
+
+	public Integer getDeductOrg() {
+		return deductOrg;
+	}
+
+	public void setDeductOrg(Integer deductOrg) {
+		this.deductOrg = deductOrg;
+	}
+
+}

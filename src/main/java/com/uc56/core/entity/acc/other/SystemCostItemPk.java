@@ -1,0 +1,27 @@
+package com.uc56.core.entity.acc.other;
+
+import java.io.Serializable;
+
+/**
+ * This is the key pair (costId, org). costId has the same Integer type as the key of SystemCost.
+ */
+@SuppressWarnings("serial")
+public class SystemCostItemPk implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private Integer costId;
+	private Integer org;
+	
+	public Integer getCostId() {
+		return costId;
+	}
+	public void setCostId(Integer costId) {
+		this.costId = costId;
+	}
+	public Integer getOrg() {
+		return org;
+	}
+	public void setOrg(Integer org) {
+		this.org = org;
+	}
+}

@@ -1,0 +1,35 @@
+package com.uc56.core.entity.opt.stat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Composite key of SiteTimelimitStat: the date the goods were sent plus the sending org.
+ */
+public class SiteTimelimitStatPk implements Serializable{
+
+	private static final long serialVersionUID = 1L;
+
+	/**发货日期**/
+	private Date siteSendDate; //发货日期
+	
+	/**发货机构**/
+	private Integer sendAccOrg;
+	
+	public Date getSiteSendDate() {
+		return siteSendDate;
+	}
+
+	public void setSiteSendDate(Date siteSendDate) {
+		this.siteSendDate = siteSendDate;
+	}
+
+	public Integer getSendAccOrg() {
+		return sendAccOrg;
+	}
+
+	public void setSendAccOrg(Integer sendAccOrg) {
+		this.sendAccOrg = sendAccOrg;
+	}
+
+}
