@@ -1,0 +1,31 @@
+package com.uc56.core.entity.acc.bill;
+
+import java.io.Serializable;
+
+/**
+ * 计费数据抵达历史表主键：运单ID与版本，一张运单可有多个历史版本
+ */
+public class CenterRecHistoryPk implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long billId;// 运单ID
+
+	private Integer version;// 版本
+
+	public Long getBillId() {
+		return billId;
+	}
+
+	public void setBillId(Long billId) {
+		this.billId = billId;
+	}
+
+	public Integer getVersion() {
+		return version;
+	}
+
+	public void setVersion(Integer version) {
+		this.version = version;
+	}
+}

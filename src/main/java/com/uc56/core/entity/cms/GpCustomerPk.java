@@ -1,0 +1,31 @@
+package com.uc56.core.entity.cms;
+
+import java.io.Serializable;
+
+/**
+ * 退寄件补贴客户主键：寄件网点与寄件客户
+ */
+public class GpCustomerPk implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer sendOrg;// 寄件网点
+
+	private String sendCustomer;// 寄件客户
+
+	public Integer getSendOrg() {
+		return sendOrg;
+	}
+
+	public void setSendOrg(Integer sendOrg) {
+		this.sendOrg = sendOrg;
+	}
+
+	public String getSendCustomer() {
+		return sendCustomer;
+	}
+
+	public void setSendCustomer(String sendCustomer) {
+		this.sendCustomer = sendCustomer;
+	}
+}
