@@ -794,7 +794,7 @@ public class RecOperation extends BaseEntity {
      *
      * @param wrongTurnFlag
      */
-    public void setWrongTrunFlag(Boolean wrongTurnFlag) {
+    public void setWrongTurnFlag(Boolean wrongTurnFlag) {
         this.wrongTurnFlag = wrongTurnFlag;
     }
 
