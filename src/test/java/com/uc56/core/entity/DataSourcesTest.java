@@ -3,6 +3,9 @@ package com.uc56.core.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import org.junit.Test;
 
 import com.uc56.core.entity.qct.complaint.Complaint;
@@ -10,29 +13,24 @@ import com.uc56.core.entity.rpt.Contraband;
 
 public class DataSourcesTest {
 
-	@Test
-	public void complaintReadsAMissingSourceAsZeroOnceItHasAnId() {
-		Complaint complaint = new Complaint();
-		assertNull(complaint.getDataSources());
-		complaint.setDataSources(3);
-		assertEquals(Integer.valueOf(3), complaint.getDataSources());
-		complaint.setDataSources(null);
-		complaint.setPrimaryKey(12L);
-		assertEquals(Integer.valueOf(0), complaint.getDataSources());
-		complaint.setDataSources(2);
-		assertEquals(Integer.valueOf(2), complaint.getDataSources());
+	/** A missing source reads as null with no id, as 0 once the record has an id; a set source as itself. */
+	private static void assertDataSources(BaseEntity record, Supplier<Integer> get, Consumer<Integer> set) {
+		String name = record.getClass().getSimpleName();
+		assertNull(name, get.get());
+		set.accept(3);
+		assertEquals(name, Integer.valueOf(3), get.get());
+		set.accept(null);
+		record.setPrimaryKey(12L);
+		assertEquals(name, Integer.valueOf(0), get.get());
+		set.accept(2);
+		assertEquals(name, Integer.valueOf(2), get.get());
 	}
 
 	@Test
-	public void contrabandReadsAMissingSourceAsZeroOnceItHasAnId() {
+	public void complaintAndContrabandReadAMissingSourceAsZeroOnceTheyHaveAnId() {
+		Complaint complaint = new Complaint();
+		assertDataSources(complaint, complaint::getDataSources, complaint::setDataSources);
 		Contraband contraband = new Contraband();
-		assertNull(contraband.getDataSources());
-		contraband.setDataSources(3);
-		assertEquals(Integer.valueOf(3), contraband.getDataSources());
-		contraband.setDataSources(null);
-		contraband.setPrimaryKey(12L);
-		assertEquals(Integer.valueOf(0), contraband.getDataSources());
-		contraband.setDataSources(2);
-		assertEquals(Integer.valueOf(2), contraband.getDataSources());
+		assertDataSources(contraband, contraband::getDataSources, contraband::setDataSources);
 	}
 }
