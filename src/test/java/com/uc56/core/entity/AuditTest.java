@@ -16,16 +16,6 @@ public class AuditTest {
 
 	private static final String[] AUDIT_FIELDS = { "createEmp", "createOrg", "createTime", "updateEmp", "updateOrg", "updateTime" };
 
-	private static void stamp(BaseEntity record, Date created, Date updated) {
-		record.setCreateEmp("E1");
-		record.setCreateOrg(8905);
-		record.setCreateTime(created);
-		record.setUpdateEmp("E2");
-		record.setUpdateOrg(8110);
-		record.setUpdateTime(updated);
-		record.setVersion(3);
-	}
-
 	private static Object own(Object record, String name) throws Exception {
 		Field field = record.getClass().getDeclaredField(name);
 		field.setAccessible(true);
@@ -38,7 +28,13 @@ public class AuditTest {
 		Date updated = new Date(2000L);
 		BaseEntity[] records = { new Bill(), new deliveryInfo(), new AmerceUnsignReward(), new OrgRegionInfo() };
 		for (BaseEntity record : records) {
-			stamp(record, created, updated);
+			record.setCreateEmp("E1");
+			record.setCreateOrg(8905);
+			record.setCreateTime(created);
+			record.setUpdateEmp("E2");
+			record.setUpdateOrg(8110);
+			record.setUpdateTime(updated);
+			record.setVersion(3);
 			assertEquals("E1", record.getCreateEmp());
 			assertEquals(Integer.valueOf(8905), record.getCreateOrg());
 			assertEquals(created, record.getCreateTime());
