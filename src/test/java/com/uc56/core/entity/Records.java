@@ -10,6 +10,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -22,14 +24,23 @@ final class Records {
 	private Records() {
 	}
 
+	/** The names of the classes whose files, ending in suffix, lie below root. */
+	static Set<String> names(Path root, String suffix) throws Exception {
+		Set<String> names = new TreeSet<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(suffix)).collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				names.add(name.substring(0, name.length() - suffix.length()));
+			}
+		}
+		return names;
+	}
+
 	static List<Class<?>> classes() throws Exception {
 		Path root = Paths.get(BaseEntity.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				found.add(Class.forName(name.substring(0, name.length() - ".class".length())));
-			}
+		for (String name : names(root, ".class")) {
+			found.add(Class.forName(name));
 		}
 		return found;
 	}
