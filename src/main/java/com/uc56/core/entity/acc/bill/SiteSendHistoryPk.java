@@ -32,5 +32,26 @@ public class SiteSendHistoryPk implements Serializable {
 		this.balanceNo = balanceNo;
 	}
 	
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof SiteSendHistoryPk)) {
+			return false;
+		}
+		SiteSendHistoryPk other = (SiteSendHistoryPk) obj;
+		return (billId == null ? other.billId == null : billId.equals(other.billId))
+				&& (balanceNo == null ? other.balanceNo == null : balanceNo.equals(other.balanceNo));
+	}
+	
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (billId == null ? 0 : billId.hashCode());
+		result = 31 * result + (balanceNo == null ? 0 : balanceNo.hashCode());
+		return result;
+	}
+	
 	
 }
