@@ -29,4 +29,25 @@ public class CodRecHistoryPk implements Serializable {
         this.version = version;
     }
 
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodRecHistoryPk)) {
+            return false;
+        }
+        CodRecHistoryPk other = (CodRecHistoryPk) obj;
+        return (codId == null ? other.codId == null : codId.equals(other.codId))
+                && (version == null ? other.version == null : version.equals(other.version));
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (codId == null ? 0 : codId.hashCode());
+        result = 31 * result + (version == null ? 0 : version.hashCode());
+        return result;
+    }
+
 }
