@@ -1,6 +1,7 @@
 package com.uc56.core.entity.wbms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 子母件表主键对象
@@ -47,5 +48,24 @@ public class BillRelationPk implements Serializable {
 
 	public void setRelationBillCode(String relationBillCode) {
 		this.relationBillCode = relationBillCode;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BillRelationPk other = (BillRelationPk) o;
+		return Objects.equals(relationType, other.relationType)
+				&& Objects.equals(billCode, other.billCode)
+				&& Objects.equals(relationBillCode, other.relationBillCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(relationType, billCode, relationBillCode);
 	}
 }
