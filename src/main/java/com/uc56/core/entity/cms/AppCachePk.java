@@ -1,6 +1,7 @@
 package com.uc56.core.entity.cms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 应用缓存主键：应用名与缓存名
@@ -27,5 +28,23 @@ public class AppCachePk implements Serializable {
 
 	public void setCacheName(String cacheName) {
 		this.cacheName = cacheName;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		AppCachePk other = (AppCachePk) o;
+		return Objects.equals(appName, other.appName)
+				&& Objects.equals(cacheName, other.cacheName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(appName, cacheName);
 	}
 }

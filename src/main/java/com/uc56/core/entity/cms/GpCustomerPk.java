@@ -1,6 +1,7 @@
 package com.uc56.core.entity.cms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 退寄件补贴客户主键：寄件网点与寄件客户
@@ -27,5 +28,23 @@ public class GpCustomerPk implements Serializable {
 
 	public void setSendCustomer(String sendCustomer) {
 		this.sendCustomer = sendCustomer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		GpCustomerPk other = (GpCustomerPk) o;
+		return Objects.equals(sendOrg, other.sendOrg)
+				&& Objects.equals(sendCustomer, other.sendCustomer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(sendOrg, sendCustomer);
 	}
 }

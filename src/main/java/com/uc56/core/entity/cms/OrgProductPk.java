@@ -1,6 +1,7 @@
 package com.uc56.core.entity.cms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 部门静态资料主键：部门与产品类型
@@ -27,5 +28,23 @@ public class OrgProductPk implements Serializable {
 
 	public void setProductType(Integer productType) {
 		this.productType = productType;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		OrgProductPk other = (OrgProductPk) o;
+		return Objects.equals(orgId, other.orgId)
+				&& Objects.equals(productType, other.productType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(orgId, productType);
 	}
 }

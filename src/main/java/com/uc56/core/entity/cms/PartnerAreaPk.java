@@ -30,4 +30,21 @@ public class PartnerAreaPk implements java.io.Serializable {
 		this.areaCode = areaCode;
 	}
 	
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		PartnerAreaPk other = (PartnerAreaPk) o;
+		return java.util.Objects.equals(partnerId, other.partnerId)
+				&& java.util.Objects.equals(areaCode, other.areaCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(partnerId, areaCode);
+	}
 }

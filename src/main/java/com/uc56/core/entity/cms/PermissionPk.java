@@ -31,4 +31,21 @@ public class PermissionPk implements java.io.Serializable {
 		this.funcId = funcId;
 	}
 	
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		PermissionPk other = (PermissionPk) o;
+		return java.util.Objects.equals(permissionId, other.permissionId)
+				&& java.util.Objects.equals(funcId, other.funcId);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(permissionId, funcId);
+	}
 }

@@ -30,4 +30,21 @@ public class SysTypePk implements java.io.Serializable {
 		this.typeId = typeId;
 	}
 	
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		SysTypePk other = (SysTypePk) o;
+		return java.util.Objects.equals(typeClass, other.typeClass)
+				&& java.util.Objects.equals(typeId, other.typeId);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(typeClass, typeId);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.cms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 用户功能主键：用户与功能
@@ -27,5 +28,23 @@ public class UserCustomizeFuncPk implements Serializable {
 
 	public void setFuncId(Integer funcId) {
 		this.funcId = funcId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		UserCustomizeFuncPk other = (UserCustomizeFuncPk) o;
+		return Objects.equals(userId, other.userId)
+				&& Objects.equals(funcId, other.funcId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(userId, funcId);
 	}
 }

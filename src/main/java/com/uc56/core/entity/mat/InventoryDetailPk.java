@@ -1,6 +1,7 @@
 package com.uc56.core.entity.mat;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 盘点明细主键：盘点单与物料
@@ -27,5 +28,23 @@ public class InventoryDetailPk implements Serializable {
 
 	public void setMaterialId(Integer materialId) {
 		this.materialId = materialId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		InventoryDetailPk other = (InventoryDetailPk) o;
+		return Objects.equals(inventoryId, other.inventoryId)
+				&& Objects.equals(materialId, other.materialId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(inventoryId, materialId);
 	}
 }

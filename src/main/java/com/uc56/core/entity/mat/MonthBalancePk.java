@@ -1,6 +1,7 @@
 package com.uc56.core.entity.mat;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 物料月结主键：结算月份、机构与物料
@@ -37,5 +38,24 @@ public class MonthBalancePk implements Serializable {
 
 	public void setMaterialId(Integer materialId) {
 		this.materialId = materialId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		MonthBalancePk other = (MonthBalancePk) o;
+		return Objects.equals(balanceMonth, other.balanceMonth)
+				&& Objects.equals(orgId, other.orgId)
+				&& Objects.equals(materialId, other.materialId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(balanceMonth, orgId, materialId);
 	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.oldsys;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Must stay Serializable, because serializing a Prepay also writes this key object held in its
@@ -21,5 +22,23 @@ public class PrepayPk implements Serializable{
 	}
 	public void setBalanceCenter(String balanceCenter) {
 		this.balanceCenter = balanceCenter;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		PrepayPk other = (PrepayPk) o;
+		return Objects.equals(site, other.site)
+				&& Objects.equals(balanceCenter, other.balanceCenter);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(site, balanceCenter);
 	}
 }

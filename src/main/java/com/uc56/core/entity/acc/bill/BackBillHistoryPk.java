@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 逆向单历史主键
@@ -28,5 +29,23 @@ public class BackBillHistoryPk implements Serializable {
 
 	public void setVersion(Integer version) {
 		this.version = version;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BackBillHistoryPk other = (BackBillHistoryPk) o;
+		return Objects.equals(backBillCode, other.backBillCode)
+				&& Objects.equals(version, other.version);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(backBillCode, version);
 	}
 }

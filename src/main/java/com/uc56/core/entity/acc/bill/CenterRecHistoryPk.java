@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 计费数据抵达历史表主键：运单ID与版本，一张运单可有多个历史版本
@@ -27,5 +28,23 @@ public class CenterRecHistoryPk implements Serializable {
 
 	public void setVersion(Integer version) {
 		this.version = version;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		CenterRecHistoryPk other = (CenterRecHistoryPk) o;
+		return Objects.equals(billId, other.billId)
+				&& Objects.equals(version, other.version);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(billId, version);
 	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 网点抵达中心合约量历史表 ContrRecHistoryPK实体类
@@ -43,4 +44,22 @@ public class ContrRecHistoryPk implements Serializable {
 		this.version = value;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		ContrRecHistoryPk other = (ContrRecHistoryPk) o;
+		return Objects.equals(billId, other.billId)
+				&& Objects.equals(recAccSite, other.recAccSite)
+				&& Objects.equals(version, other.version);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(billId, recAccSite, version);
+	}
 }

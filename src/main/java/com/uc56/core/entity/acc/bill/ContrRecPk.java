@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 网点抵达中心的合约量 ContrRecPK实体类
@@ -32,4 +33,21 @@ public class ContrRecPk implements Serializable {
 		this.recAccSite = value;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		ContrRecPk other = (ContrRecPk) o;
+		return Objects.equals(billId, other.billId)
+				&& Objects.equals(recAccSite, other.recAccSite);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(billId, recAccSite);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key of SiteDirectHis, made of billId and directBalanceNo together. Neither field alone is the
@@ -26,4 +27,21 @@ public class SiteDirectHisPk implements Serializable{
 	}
 	
 	
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		SiteDirectHisPk other = (SiteDirectHisPk) o;
+		return Objects.equals(billId, other.billId)
+				&& Objects.equals(directBalanceNo, other.directBalanceNo);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(billId, directBalanceNo);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.cod;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of codId and version, so one codId can have several history versions.
@@ -30,4 +31,21 @@ public class CodSendHistoryPk implements Serializable{
 	}
     
     
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		CodSendHistoryPk other = (CodSendHistoryPk) o;
+		return Objects.equals(codId, other.codId)
+				&& Objects.equals(version, other.version);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(codId, version);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.fin;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 预付款收费项目配置PK
@@ -83,4 +84,22 @@ public class FinFeeItemPk implements Serializable {
 		this.prepayItem = prepayItem;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		FinFeeItemPk other = (FinFeeItemPk) o;
+		return Objects.equals(financeCenter, other.financeCenter)
+				&& Objects.equals(voucherType, other.voucherType)
+				&& Objects.equals(prepayItem, other.prepayItem);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(financeCenter, voucherType, prepayItem);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.fin;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of voucher type, organization and account set; any part may be null, because all
@@ -44,4 +45,22 @@ public class FinOrgAccItemPk implements Serializable {
 		this.financeCenter = financeCenter;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		FinOrgAccItemPk other = (FinOrgAccItemPk) o;
+		return Objects.equals(voucherType, other.voucherType)
+				&& Objects.equals(orgId, other.orgId)
+				&& Objects.equals(financeCenter, other.financeCenter);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(voucherType, orgId, financeCenter);
+	}
 }

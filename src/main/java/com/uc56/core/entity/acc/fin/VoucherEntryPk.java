@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.fin;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Two-part key in which entryId is read together with voucherId; either part may be null, because
@@ -56,4 +57,21 @@ public class VoucherEntryPk implements Serializable {
 		this.entryId = entryId;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		VoucherEntryPk other = (VoucherEntryPk) o;
+		return Objects.equals(voucherId, other.voucherId)
+				&& Objects.equals(entryId, other.entryId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(voucherId, entryId);
+	}
 }

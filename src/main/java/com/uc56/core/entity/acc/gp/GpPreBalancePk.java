@@ -28,4 +28,21 @@ public class GpPreBalancePk implements java.io.Serializable {
 		this.orgId = value;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		GpPreBalancePk other = (GpPreBalancePk) o;
+		return java.util.Objects.equals(preBalanceId, other.preBalanceId)
+				&& java.util.Objects.equals(orgId, other.orgId);
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(preBalanceId, orgId);
+	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.gp;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * GP真实结余表复合主键定义
@@ -39,4 +40,21 @@ public class GpRealBalancePk implements Serializable {
         this.orgId = orgId;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        GpRealBalancePk other = (GpRealBalancePk) o;
+        return Objects.equals(realBalanceId, other.realBalanceId)
+                && Objects.equals(orgId, other.orgId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(realBalanceId, orgId);
+    }
 }

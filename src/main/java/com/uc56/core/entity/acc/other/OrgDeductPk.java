@@ -1,6 +1,7 @@
 package com.uc56.core.entity.acc.other;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 网点扣费表-主键
@@ -29,4 +30,21 @@ public class OrgDeductPk implements Serializable {
 		this.deductOrg = deductOrg;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		OrgDeductPk other = (OrgDeductPk) o;
+		return Objects.equals(feeId, other.feeId)
+				&& Objects.equals(deductOrg, other.deductOrg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(feeId, deductOrg);
+	}
 }

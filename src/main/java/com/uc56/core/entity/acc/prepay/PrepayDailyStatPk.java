@@ -2,6 +2,7 @@ package com.uc56.core.entity.acc.prepay;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * 交易流水日统计主键：一个账户一天一行
@@ -28,5 +29,23 @@ public class PrepayDailyStatPk implements Serializable {
 
 	public void setStatDate(Date statDate) {
 		this.statDate = statDate;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		PrepayDailyStatPk other = (PrepayDailyStatPk) o;
+		return Objects.equals(accountId, other.accountId)
+				&& Objects.equals(statDate, other.statDate);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(accountId, statDate);
 	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.csc.sms;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 短信联系人分组主键：分组与联系人手机号
@@ -27,5 +28,23 @@ public class SmsContactGroupPk implements Serializable {
 
 	public void setMobile(String mobile) {
 		this.mobile = mobile;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		SmsContactGroupPk other = (SmsContactGroupPk) o;
+		return Objects.equals(groupId, other.groupId)
+				&& Objects.equals(mobile, other.mobile);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(groupId, mobile);
 	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.opt.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of Bags; both codes together name one row, so set both before using it as a key.
@@ -31,5 +32,23 @@ public class BagsPk implements Serializable{
 
 	public void setBillCode(String billCode) {
 		this.billCode = billCode;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BagsPk other = (BagsPk) o;
+		return Objects.equals(bagCode, other.bagCode)
+				&& Objects.equals(billCode, other.billCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(bagCode, billCode);
 	}
 }

@@ -1,10 +1,11 @@
 package com.uc56.core.entity.opt.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Composite key of relation type, bill code and related bill code. equals and hashCode are
- * Object's, so two instances with equal fields are still distinct keys.
+ * Composite key of relation type, bill code and related bill code. Two keys with equal fields
+ * are equal.
  */
 public class BillRelationPk implements Serializable{
 
@@ -40,5 +41,24 @@ public class BillRelationPk implements Serializable{
 
 	public void setRelationBillCode(String relationBillCode) {
 		this.relationBillCode = relationBillCode;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BillRelationPk other = (BillRelationPk) o;
+		return Objects.equals(relationType, other.relationType)
+				&& Objects.equals(billCode, other.billCode)
+				&& Objects.equals(relationBillCode, other.relationBillCode);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(relationType, billCode, relationBillCode);
 	}
 }

@@ -1,6 +1,7 @@
 package com.uc56.core.entity.opt.bill;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Two-part key of partner id and subscriId. It is a plain Serializable holder, not an entity
@@ -30,5 +31,23 @@ public class BillServerSubscriPk implements Serializable{
 
 	public void setSubscriId(String subscriId) {
 		this.subscriId = subscriId;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		BillServerSubscriPk other = (BillServerSubscriPk) o;
+		return Objects.equals(partnerId, other.partnerId)
+				&& Objects.equals(subscriId, other.subscriId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(partnerId, subscriId);
 	}
 }

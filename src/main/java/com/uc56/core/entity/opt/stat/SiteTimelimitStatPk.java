@@ -2,6 +2,7 @@ package com.uc56.core.entity.opt.stat;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Composite key of SiteTimelimitStat: the date the goods were sent plus the sending org.
@@ -32,4 +33,21 @@ public class SiteTimelimitStatPk implements Serializable{
 		this.sendAccOrg = sendAccOrg;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		SiteTimelimitStatPk other = (SiteTimelimitStatPk) o;
+		return Objects.equals(siteSendDate, other.siteSendDate)
+				&& Objects.equals(sendAccOrg, other.sendAccOrg);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(siteSendDate, sendAccOrg);
+	}
 }

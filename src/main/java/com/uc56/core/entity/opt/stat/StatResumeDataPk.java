@@ -1,6 +1,7 @@
 package com.uc56.core.entity.opt.stat;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Pairs a waybill number with an operation type, the same two fields StatResumeData holds.
@@ -28,4 +29,21 @@ public class StatResumeDataPk implements Serializable{
 		this.operationType = operationType;
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		StatResumeDataPk other = (StatResumeDataPk) o;
+		return Objects.equals(billCode, other.billCode)
+				&& Objects.equals(operationType, other.operationType);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(billCode, operationType);
+	}
 }

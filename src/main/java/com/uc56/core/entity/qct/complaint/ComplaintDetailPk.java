@@ -1,6 +1,7 @@
 package com.uc56.core.entity.qct.complaint;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key of ComplaintDetail. complaintId links back to Complaint and operationItem tells
@@ -27,5 +28,23 @@ public class ComplaintDetailPk implements Serializable {
 
 	public void setOperationItem(Integer operationItem) {
 		this.operationItem = operationItem;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		ComplaintDetailPk other = (ComplaintDetailPk) o;
+		return Objects.equals(complaintId, other.complaintId)
+				&& Objects.equals(operationItem, other.operationItem);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(complaintId, operationItem);
 	}
 }

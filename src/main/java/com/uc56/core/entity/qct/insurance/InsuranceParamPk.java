@@ -1,6 +1,7 @@
 package com.uc56.core.entity.qct.insurance;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 保保险参数表 联合主键
@@ -32,4 +33,21 @@ public class InsuranceParamPk implements Serializable {
         this.paramName = paramName;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        InsuranceParamPk other = (InsuranceParamPk) o;
+        return Objects.equals(insuranceCompany, other.insuranceCompany)
+                && Objects.equals(paramName, other.paramName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(insuranceCompany, paramName);
+    }
 }
