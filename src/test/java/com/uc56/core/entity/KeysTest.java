@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,11 @@ public class KeysTest {
 		history.setPrimaryKey(pk);
 		assertSame(pk, history.getPrimaryKey());
 		assertSame(pk, ((SiteRecHistory) history).getSiteRecHistoryPk());
+		SiteRecHistoryPk same = new SiteRecHistoryPk();
+		same.setBillId(5L);
+		same.setVersion(2);
+		assertEquals(same, history.getPrimaryKey());
+		assertEquals(same.hashCode(), history.getPrimaryKey().hashCode());
 
 		BaseEntity log = new OperateLog();
 		log.setPrimaryKey("ignored");
@@ -55,6 +62,24 @@ public class KeysTest {
 				assertNull(record.getPrimaryKey());
 			}
 		}
+	}
+
+	/** Two keys built with the same fields are one key; a key with any one field changed is another. */
+	@Test
+	public void compositeKeysAreEqualByTheirFields() throws Exception {
+		List<String> broken = new ArrayList<>();
+		for (Class<?> keyType : Records.classes()) {
+			if (!keyType.getSimpleName().endsWith("Pk")) continue;
+			Object key = Records.sample(keyType);
+			Object same = Records.sample(keyType);
+			if (!key.equals(same) || key.hashCode() != same.hashCode()) broken.add(keyType.getName());
+			for (PropertyDescriptor pd : Introspector.getBeanInfo(keyType, Object.class).getPropertyDescriptors()) {
+				Object other = Records.sample(keyType);
+				pd.getWriteMethod().invoke(other, (Object) null);
+				if (key.equals(other)) broken.add(keyType.getName() + "." + pd.getName());
+			}
+		}
+		assertTrue("keys not equal by their fields: " + broken, broken.isEmpty());
 	}
 
 	/**
